@@ -7,11 +7,13 @@ import java.util.List;
 import org.drools.model.Declaration;
 import org.drools.model.EntryPoint;
 import org.drools.model.Global;
+import org.drools.model.Index.ConstraintType;
 import org.drools.model.Model;
 import org.drools.model.PatternDSL.PatternDef;
 import org.drools.model.Query;
 import org.drools.model.Rule;
 import org.drools.model.TypeMetaData;
+import org.drools.model.functions.Function1;
 import org.drools.model.functions.Predicate1;
 import org.drools.model.impl.TypeMetaDataImpl;
 import org.kie.api.pmml.PMML4Result;
@@ -62,18 +64,12 @@ public class Rulesc27a42da98ba4051993b5e97c2b4d5e8 implements Model {
                     on(var_$statusHolder).execute(LambdaConsequence9B2A4F95AD79B71DB2B6068726249BE2.INSTANCE)),
             rule(PACKAGE_NAME, "_836337568_2001718581").build(
                     childOfRoot(),
-                    pattern(var_$temperature).expr(LambdaPredicate31878E818BF93A3F60264E407B96C921.EXPRESSION_HASH, LambdaPredicate31878E818BF93A3F60264E407B96C921.INSTANCE,
-                            alphaIndexedBy(Double.class, GREATER_THAN, testtree_TEMPERATURE_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractorB6F005E2268A34A2E4136FCA78A42158.INSTANCE, 25.0),
-                            reactOn("value")),
-                    pattern(var_$humidity).expr(LambdaPredicate01F1274FFC14D6417485B87C2BF381B3.EXPRESSION_HASH, LambdaPredicate01F1274FFC14D6417485B87C2BF381B3.INSTANCE,
-                            alphaIndexedBy(Double.class, LESS_OR_EQUAL, testtree_HUMIDITY_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor53D16A87F5F5AF4691DF6D10C3F73A8A.INSTANCE, 20.0),
-                            reactOn("value")),
+                    inputValue(var_$temperature, LambdaPredicate31878E818BF93A3F60264E407B96C921.EXPRESSION_HASH, LambdaPredicate31878E818BF93A3F60264E407B96C921.INSTANCE, GREATER_THAN, LambdaExtractorB6F005E2268A34A2E4136FCA78A42158.INSTANCE, 25.0),
+                    inputValue(var_$humidity, LambdaPredicate01F1274FFC14D6417485B87C2BF381B3.EXPRESSION_HASH, LambdaPredicate01F1274FFC14D6417485B87C2BF381B3.INSTANCE, LESS_OR_EQUAL, LambdaExtractor53D16A87F5F5AF4691DF6D10C3F73A8A.INSTANCE, 20.0),
                     on(var_$statusHolder, var_$pmml4Result).execute(LambdaConsequence94CE2B149311F7BE1D39A116B3AC64F1.INSTANCE)),
             rule(PACKAGE_NAME, "_836337568_235711520").build(
                     childOfRoot(),
-                    pattern(var_$humidity).expr(LambdaPredicate71E1E528BFB3AD267E9E2B8C5CD3E51A.EXPRESSION_HASH, LambdaPredicate71E1E528BFB3AD267E9E2B8C5CD3E51A.INSTANCE,
-                            alphaIndexedBy(Double.class, GREATER_THAN, testtree_HUMIDITY_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor53D16A87F5F5AF4691DF6D10C3F73A8A.INSTANCE, 50.0),
-                            reactOn("value")),
+                    inputValue(var_$humidity, LambdaPredicate71E1E528BFB3AD267E9E2B8C5CD3E51A.EXPRESSION_HASH, LambdaPredicate71E1E528BFB3AD267E9E2B8C5CD3E51A.INSTANCE, GREATER_THAN, LambdaExtractor53D16A87F5F5AF4691DF6D10C3F73A8A.INSTANCE, 50.0),
                     on(var_$statusHolder, var_$pmml4Result).execute(LambdaConsequenceAC6F60E6A64DA12B68831767C64B0BF5.INSTANCE)),
             rule(PACKAGE_NAME, "_836337568_815553794").build(
                     childOfRoot(),
@@ -88,6 +84,13 @@ public class Rulesc27a42da98ba4051993b5e97c2b4d5e8 implements Model {
         return pattern(var_$statusHolder).expr(expressionHash, predicate,
                 alphaIndexedBy(String.class, EQUAL, org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor31506E0F6041D7B68B5CCA3760D80851.INSTANCE, status),
                 reactOn("status"));
+    }
+
+    /** An input field's pattern: the predicate on its value, indexed by that value and reacting on it. */
+    private static <T> PatternDef<T> inputValue(Declaration<T> input, String expressionHash, Predicate1<T> predicate, ConstraintType constraintType, Function1<T, Double> extractor, double bound) {
+        return pattern(input).expr(expressionHash, predicate,
+                alphaIndexedBy(Double.class, constraintType, input.getMetadata().getPropertyIndex("value"), extractor, bound),
+                reactOn("value"));
     }
 
     @Override
